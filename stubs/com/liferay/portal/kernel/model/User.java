@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host portal's user model, not the portal's own code. The page only declares it.
+ */
+
+package com.liferay.portal.kernel.model;
+
+public interface User {
+}

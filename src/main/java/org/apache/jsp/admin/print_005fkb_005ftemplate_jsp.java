@@ -62,6 +62,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.PageContext;
 import javax.servlet.jsp.SkipPageException;
 
+import org.apache.jasper.Constants;
 import org.apache.jasper.runtime.HttpJspBase;
 import org.apache.jasper.runtime.InstanceManagerFactory;
 import org.apache.jasper.runtime.JspSourceDependent;
@@ -186,7 +187,7 @@ public final class print_005fkb_005ftemplate_jsp extends HttpJspBase
 			// The page context joins the session, uses an 8192-character buffer and auto-flushes
 			// when the buffer fills. Until the first flush the response stays uncommitted, so the
 			// error handling below can still clear the output.
-			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+			pageContext = _jspxFactory.getPageContext(this, request, response, null, true, Constants.DEFAULT_BUFFER_SIZE, true);
 			_jspx_page_context = pageContext;
 			application = pageContext.getServletContext();
 			config = pageContext.getServletConfig();
@@ -453,7 +454,7 @@ _utilIncludeTagPool.reuse(includeTag);
 				// A buffer size of 0 means nothing is buffered and there is nothing to flush or
 				// clear. If the response is already committed, the partial output is flushed.
 				// Otherwise it is discarded so error output is not mixed with half a page.
-				if (out != null && out.getBufferSize() != 0) {
+				if (out != null && out.getBufferSize() != JspWriter.NO_BUFFER) {
 					try {
 						if (response.isCommitted()) {
 							out.flush();
